@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -13,8 +14,6 @@ class AppReviewEmailAction(
     private val reviewDetail: String,
 ) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        // Resolved now to a plain string so it can sit in the body's argument list beside the
-        // fixed tag and the review detail.
         val version = activity.getString(R.string.build_version)
         val subject = Text.ResText(R.string.review_squarespace_feedback_submission_form)
         val recipients = Text.ResText(R.string.review_recipient_email)
@@ -22,7 +21,7 @@ class AppReviewEmailAction(
         val body =
             Text.ResText(
                 R.string.review_squarespace_feedback_submission,
-                listOf(version, "3.16-samplestore-", reviewDetail)
+                listOf(version, BuildConfig.VERSION_NAME, reviewDetail)
             )
 
         // Recipients, subject and body are passed as resource texts, not as resolved strings.

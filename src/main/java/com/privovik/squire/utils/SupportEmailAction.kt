@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -13,17 +14,15 @@ class SupportEmailAction(
     private val supportDetail: String,
 ) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        // Read as a plain string so it can join the body's format arguments alongside the fixed
-        // tag and the support detail.
         val version = activity.getString(R.string.build_version)
         val subject = Text.ResText(R.string.support_squarespace_support_request_form)
         // Body arguments: build version, build tag, support detail
         val body =
             Text.ResText(
                 R.string.support_squarespace_support_submission,
-                listOf(version, "3.16-samplestore-", supportDetail)
+                listOf(version, BuildConfig.VERSION_NAME, supportDetail)
             )
 
-        emailCreator.compose(subject, null, body)
+        emailCreator.compose(null, subject, body)
     }
 }
